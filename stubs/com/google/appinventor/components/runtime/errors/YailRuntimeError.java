@@ -1,0 +1,15 @@
+// Stands in for the components runtime's YailRuntimeError: an error of the screen's code, with its type.
+package com.google.appinventor.components.runtime.errors;
+
+public class YailRuntimeError extends RuntimeException {
+  private final String errorType;
+
+  public YailRuntimeError(String message, String errorType) {
+    super(message);
+    this.errorType = errorType;
+  }
+
+  public String getErrorType() {
+    return this.errorType;
+  }
+}
