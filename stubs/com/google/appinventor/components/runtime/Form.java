@@ -20,7 +20,7 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private boolean showStatusBar;
   private boolean titleVisible;
 
-  /** The screen that was started last. */
+  /** The screen in front: the one started or resumed last. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -34,6 +34,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     this.layout.setOrientation(LinearLayout.VERTICAL);
     this.setContentView(this.layout);
     this.$define();
+  }
+
+  /** Becomes the active screen again when it comes back to the front, so its handlers act on it. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Queues and builds the screen's components, properties and events. */

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -104,6 +105,12 @@ public class CoopTest {
       tap(new Image[]{screen.apicom, screen.aro, screen.frutihort, screen.fruch, screen.moa}[i]);
       assertDetailShown(screen, files[i]);
     }
+
+    // A screen the user comes back to, after another was started, takes its taps again.
+    ActivityController<coop> first = Robolectric.buildActivity(coop.class).setup().pause();
+    Robolectric.buildActivity(coop.class).setup().pause().stop().destroy();
+    tap(first.resume().get().aro);
+    assertDetailShown(first.get(), "aroinfo.png");
   }
 
   @Test
