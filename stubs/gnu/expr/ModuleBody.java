@@ -34,12 +34,13 @@ public abstract class ModuleBody {
   public static void runCleanup(CallContext ctx, Throwable failure, Consumer saved) {
     ctx.consumer = saved;
     if(failure != null) {
-      ModuleBody.<RuntimeException>rethrow(failure);
+      throw ModuleBody.<RuntimeException>rethrow(failure);
     }
   }
 
+  /** Throws the failure as it is, checked or not; written `throw rethrow(t)` so the compiler sees the end. */
   @SuppressWarnings("unchecked")
-  private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+  protected static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T)thrown;
   }
 }

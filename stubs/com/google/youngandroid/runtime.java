@@ -153,9 +153,4 @@ public class runtime extends ModuleBody implements Runnable {
     }
     return environment.get((Symbol)component);
   }
-
-  @SuppressWarnings("unchecked")
-  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
-    throw (T)thrown;
-  }
 }
