@@ -23,138 +23,138 @@ public class coop$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch(method.selector) {
       case 17:
-        return coop.lambda2();
+        return coop.nullValue();
       case 18:
         this.$main.$define();
         return Values.empty;
       case 19:
-        return coop.lambda3();
+        return coop.formProperties();
       case 20:
-        return coop.lambda4();
+        return coop.dispinforReplProperties();
       case 21:
-        return coop.lambda5();
+        return coop.dispinforProperties();
       case 22:
-        return coop.lambda6();
+        return coop.disposicionHorizontal4ReplProperties();
       case 23:
-        return coop.lambda7();
+        return coop.disposicionHorizontal4Properties();
       case 24:
-        return coop.lambda8();
+        return coop.boton5ReplProperties();
       case 25:
-        return coop.lambda9();
+        return coop.boton5Properties();
       case 26:
-        return coop.lambda10();
+        return coop.verticalScrollArrangement2ReplProperties();
       case 27:
-        return coop.lambda11();
+        return coop.verticalScrollArrangement2Properties();
       case 28:
-        return coop.lambda12();
+        return coop.space9ReplProperties();
       case 29:
-        return coop.lambda13();
+        return coop.space9Properties();
       case 30:
-        return coop.lambda14();
+        return coop.imagen6ReplProperties();
       case 31:
-        return coop.lambda15();
+        return coop.imagen6Properties();
       case 32:
-        return coop.lambda16();
+        return coop.disposicionHorizontal3ReplProperties();
       case 33:
-        return coop.lambda17();
+        return coop.disposicionHorizontal3Properties();
       case 34:
-        return coop.lambda18();
+        return coop.boton4ReplProperties();
       case 35:
-        return coop.lambda19();
+        return coop.boton4Properties();
       case 36:
         return this.$main.Botón4$Click();
       case 37:
-        return coop.lambda20();
+        return coop.dispperfilcoopReplProperties();
       case 38:
-        return coop.lambda21();
+        return coop.dispperfilcoopProperties();
       case 39:
-        return coop.lambda22();
+        return coop.disposicionHorizontal1ReplProperties();
       case 40:
-        return coop.lambda23();
+        return coop.disposicionHorizontal1Properties();
       case 41:
-        return coop.lambda24();
+        return coop.boton1ReplProperties();
       case 42:
-        return coop.lambda25();
+        return coop.boton1Properties();
       case 43:
-        return coop.lambda26();
+        return coop.verticalScrollArrangement1ReplProperties();
       case 44:
-        return coop.lambda27();
+        return coop.verticalScrollArrangement1Properties();
       case 45:
-        return coop.lambda28();
+        return coop.space2ReplProperties();
       case 46:
-        return coop.lambda29();
+        return coop.space2Properties();
       case 47:
-        return coop.lambda30();
+        return coop.apicomReplProperties();
       case 48:
-        return coop.lambda31();
+        return coop.apicomProperties();
       case 49:
         return this.$main.apicom$Click();
       case 50:
-        return coop.lambda32();
+        return coop.space1ReplProperties();
       case 51:
-        return coop.lambda33();
+        return coop.space1Properties();
       case 52:
-        return coop.lambda34();
+        return coop.aroReplProperties();
       case 53:
-        return coop.lambda35();
+        return coop.aroProperties();
       case 54:
         return this.$main.aro$Click();
       case 55:
-        return coop.lambda36();
+        return coop.space6ReplProperties();
       case 56:
-        return coop.lambda37();
+        return coop.space6Properties();
       case 57:
-        return coop.lambda38();
+        return coop.frutihortReplProperties();
       case 58:
-        return coop.lambda39();
+        return coop.frutihortProperties();
       case 59:
         return this.$main.frutihort$Click();
       case 60:
-        return coop.lambda40();
+        return coop.space4ReplProperties();
       case 61:
-        return coop.lambda41();
+        return coop.space4Properties();
       case 62:
-        return coop.lambda42();
+        return coop.fruchReplProperties();
       case 63:
-        return coop.lambda43();
+        return coop.fruchProperties();
       case 64:
         return this.$main.fruch$Click();
       case 65:
-        return coop.lambda44();
+        return coop.space3ReplProperties();
       case 66:
-        return coop.lambda45();
+        return coop.space3Properties();
       case 67:
-        return coop.lambda46();
+        return coop.moaReplProperties();
       case 68:
-        return coop.lambda47();
+        return coop.moaProperties();
       case 69:
         return this.$main.moa$Click();
       case 70:
-        return coop.lambda48();
+        return coop.space5ReplProperties();
       case 71:
-        return coop.lambda49();
+        return coop.space5Properties();
       case 72:
-        return coop.lambda50();
+        return coop.disposicionHorizontal2ReplProperties();
       case 73:
-        return coop.lambda51();
+        return coop.disposicionHorizontal2Properties();
       case 74:
-        return coop.lambda52();
+        return coop.space7ReplProperties();
       case 75:
-        return coop.lambda53();
+        return coop.space7Properties();
       case 76:
-        return coop.lambda54();
+        return coop.btnvolReplProperties();
       case 77:
-        return coop.lambda55();
+        return coop.btnvolProperties();
       case 78:
         return this.$main.btnvol$Click();
       case 79:
-        return coop.lambda56();
+        return coop.space8ReplProperties();
       case 80:
-        return coop.lambda57();
+        return coop.space8Properties();
       case 81:
-        return coop.lambda58();
+        return coop.boton3ReplProperties();
       case 82:
-        return coop.lambda59();
+        return coop.boton3Properties();
       default:
         return super.apply0(method);
     }

@@ -762,7 +762,7 @@ public class coop extends Form implements Runnable {
    * Sets the form properties in the same order and with the same values as the REPL branch of
    * run(). It returns the result of the last setter, TitleVisible.
    */
-  static Object lambda3() {
+  static Object formProperties() {
     runtime.setAndCoerceProperty$Ex(FORM_SYM, APP_ID_SYM, "APP_ID_PLACEHOLDER", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(FORM_SYM, APP_NAME_SYM, "elportaldeoro", TEXT_SYM);
     runtime.setAndCoerceProperty$Ex(FORM_SYM, RECEIVE_SHARED_TEXT_SYM, "none", TEXT_SYM);
@@ -774,7 +774,7 @@ public class coop extends Form implements Runnable {
   }
 
   // Each component has two identical initializers: one for the REPL, one for the compiled app.
-  static Object lambda4() {
+  static Object dispinforReplProperties() {
     // Properties for Dispinfor. Visible is set to false last, so the info panel starts hidden and
     // appears only when an image click handler shows it. Dispinfor and Dispperfilcoop use the same
     // background image file.
@@ -785,7 +785,7 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DISPINFOR_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
-  static Object lambda5() {
+  static Object dispinforProperties() {
     runtime.setAndCoerceProperty$Ex(DISPINFOR_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(DISPINFOR_SYM, HEIGHT_SYM, INT_MINUS_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(DISPINFOR_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
@@ -797,19 +797,19 @@ public class coop extends Form implements Runnable {
    * Properties for DisposiciónHorizontal4: a background value, a fixed height of 100 and a numeric
    * width. No alignment is set, unlike DisposiciónHorizontal3.
    */
-  static Object lambda6() {
+  static Object disposicionHorizontal4ReplProperties() {
     runtime.setAndCoerceProperty$Ex(DH4_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_DH4, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(DH4_SYM, HEIGHT_SYM, INT_100, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(DH4_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
   }
 
-  static Object lambda7() {
+  static Object disposicionHorizontal4Properties() {
     runtime.setAndCoerceProperty$Ex(DH4_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_DH4, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(DH4_SYM, HEIGHT_SYM, INT_100, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(DH4_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
   }
 
-  static Object lambda8() {
+  static Object boton5ReplProperties() {
     // Botón5 has Enabled set to false and run() binds no handler for it, so it only displays its
     // logo image.
     runtime.setAndCoerceProperty$Ex(BOTON5_SYM, ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
@@ -818,48 +818,48 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOTON5_SYM, IMAGE_SYM, "logo.png", TEXT_SYM);
   }
 
-  static Object lambda9() {
+  static Object boton5Properties() {
     runtime.setAndCoerceProperty$Ex(BOTON5_SYM, ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(BOTON5_SYM, HEIGHT_SYM, INT_MINUS_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BOTON5_SYM, WIDTH_SYM, INT_100, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(BOTON5_SYM, IMAGE_SYM, "logo.png", TEXT_SYM);
   }
 
-  static Object lambda10() {
+  static Object verticalScrollArrangement2ReplProperties() {
     runtime.setAndCoerceProperty$Ex(VSA2_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_VSA2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VSA2_SYM, HEIGHT_SYM, INT_MINUS_2, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VSA2_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
   }
 
-  static Object lambda11() {
+  static Object verticalScrollArrangement2Properties() {
     runtime.setAndCoerceProperty$Ex(VSA2_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_VSA2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VSA2_SYM, HEIGHT_SYM, INT_MINUS_2, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VSA2_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
   }
 
-  static Object lambda12() {
+  static Object space9ReplProperties() {
     // Space9 sets only a height because it sits in a vertical arrangement, above Imagen6.
     return runtime.setAndCoerceProperty$Ex(SPACE9_SYM, HEIGHT_SYM, INT_20, NUMBER_SYM);
   }
 
-  static Object lambda13() {
+  static Object space9Properties() {
     return runtime.setAndCoerceProperty$Ex(SPACE9_SYM, HEIGHT_SYM, INT_20, NUMBER_SYM);
   }
 
-  static Object lambda14() {
+  static Object imagen6ReplProperties() {
     // Imagen6 gets no Picture here. Each image click handler sets one while showing Dispinfor.
     runtime.setAndCoerceProperty$Ex(IMAGEN6_SYM, HEIGHT_SYM, INT_MINUS_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(IMAGEN6_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(IMAGEN6_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_SYM);
   }
 
-  static Object lambda15() {
+  static Object imagen6Properties() {
     runtime.setAndCoerceProperty$Ex(IMAGEN6_SYM, HEIGHT_SYM, INT_MINUS_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(IMAGEN6_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(IMAGEN6_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_SYM);
   }
 
-  static Object lambda16() {
+  static Object disposicionHorizontal3ReplProperties() {
     // Holds Botón4. It sets both alignment properties and a height of 80, unlike
     // DisposiciónHorizontal4, which sets neither alignment.
     runtime.setAndCoerceProperty$Ex(DH3_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
@@ -869,7 +869,7 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DH3_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
   }
 
-  static Object lambda17() {
+  static Object disposicionHorizontal3Properties() {
     runtime.setAndCoerceProperty$Ex(DH3_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(DH3_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(DH3_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_DH3, NUMBER_SYM);
@@ -877,7 +877,7 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DH3_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
   }
 
-  static Object lambda18() {
+  static Object boton4ReplProperties() {
     // Botón4 and btnvol share the same background value, font size, shape and label text, but
     // their handlers differ: Botón4 stays on this screen, while btnvol opens another.
     runtime.setAndCoerceProperty$Ex(BOTON4_SYM, BACKGROUND_COLOR_SYM, COLOR_BUTTON_TINT_BOTON4, NUMBER_SYM);
@@ -886,7 +886,7 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOTON4_SYM, TEXT_PROP_SYM, "Volver", TEXT_SYM);
   }
 
-  static Object lambda19() {
+  static Object boton4Properties() {
     runtime.setAndCoerceProperty$Ex(BOTON4_SYM, BACKGROUND_COLOR_SYM, COLOR_BUTTON_TINT_BOTON4, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BOTON4_SYM, FONT_SIZE_SYM, INT_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BOTON4_SYM, SHAPE_SYM, INT_1, NUMBER_SYM);
@@ -904,7 +904,7 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DISPINFOR_SYM, VISIBLE_SYM, Boolean.FALSE, BOOLEAN_SYM);
   }
 
-  static Object lambda20() {
+  static Object dispperfilcoopReplProperties() {
     // Unlike Dispinfor, no Visible setting is made here. The profile panel keeps the component's
     // default visibility and is the panel seen first.
     runtime.setAndCoerceProperty$Ex(DISPPERFILCOOP_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
@@ -913,14 +913,14 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DISPPERFILCOOP_SYM, IMAGE_SYM, "1111.jpg", TEXT_SYM);
   }
 
-  static Object lambda21() {
+  static Object dispperfilcoopProperties() {
     runtime.setAndCoerceProperty$Ex(DISPPERFILCOOP_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(DISPPERFILCOOP_SYM, HEIGHT_SYM, INT_MINUS_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(DISPPERFILCOOP_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(DISPPERFILCOOP_SYM, IMAGE_SYM, "1111.jpg", TEXT_SYM);
   }
 
-  static Object lambda22() {
+  static Object disposicionHorizontal1ReplProperties() {
     // Header bar of the profile panel. It uses the same background value, height and width as
     // DisposiciónHorizontal4 in the info panel.
     runtime.setAndCoerceProperty$Ex(DH1_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_DH1, NUMBER_SYM);
@@ -928,13 +928,13 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DH1_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
   }
 
-  static Object lambda23() {
+  static Object disposicionHorizontal1Properties() {
     runtime.setAndCoerceProperty$Ex(DH1_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_DH1, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(DH1_SYM, HEIGHT_SYM, INT_100, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(DH1_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
   }
 
-  static Object lambda24() {
+  static Object boton1ReplProperties() {
     // Like Botón5, Botón1 has Enabled set to false and no handler, and it shows the same logo
     // file. It also sets a background value that Botón5 does not.
     runtime.setAndCoerceProperty$Ex(BOTON1_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_BOTON1, NUMBER_SYM);
@@ -944,7 +944,7 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOTON1_SYM, IMAGE_SYM, "logo.png", TEXT_SYM);
   }
 
-  static Object lambda25() {
+  static Object boton1Properties() {
     runtime.setAndCoerceProperty$Ex(BOTON1_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_BOTON1, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BOTON1_SYM, ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(BOTON1_SYM, HEIGHT_SYM, INT_MINUS_2, NUMBER_SYM);
@@ -952,28 +952,28 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOTON1_SYM, IMAGE_SYM, "logo.png", TEXT_SYM);
   }
 
-  static Object lambda26() {
+  static Object verticalScrollArrangement1ReplProperties() {
     // The scroll arrangement sets alignment, background and a fixed numeric width, but no height.
     runtime.setAndCoerceProperty$Ex(VSA1_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VSA1_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_VSA1, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VSA1_SYM, WIDTH_SYM, INT_MINUS_1090, NUMBER_SYM);
   }
 
-  static Object lambda27() {
+  static Object verticalScrollArrangement1Properties() {
     runtime.setAndCoerceProperty$Ex(VSA1_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(VSA1_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_VSA1, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(VSA1_SYM, WIDTH_SYM, INT_MINUS_1090, NUMBER_SYM);
   }
 
-  static Object lambda28() {
+  static Object space2ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SPACE2_SYM, HEIGHT_SYM, INT_20, NUMBER_SYM);
   }
 
-  static Object lambda29() {
+  static Object space2Properties() {
     return runtime.setAndCoerceProperty$Ex(SPACE2_SYM, HEIGHT_SYM, INT_20, NUMBER_SYM);
   }
 
-  static Object lambda30() {
+  static Object apicomReplProperties() {
     // Clickable is set to true so the image can raise the Click event that run() registered for
     // it. Each list image shows its own picture, and its handler swaps Imagen6 to a matching
     // detail picture.
@@ -983,7 +983,7 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(APICOM_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_SYM);
   }
 
-  static Object lambda31() {
+  static Object apicomProperties() {
     runtime.setAndCoerceProperty$Ex(APICOM_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(APICOM_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(APICOM_SYM, PICTURE_SYM, "apipres.png", TEXT_SYM);
@@ -1002,22 +1002,22 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(IMAGEN6_SYM, PICTURE_SYM, "apiinfo.png", TEXT_SYM);
   }
 
-  static Object lambda32() {
+  static Object space1ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, HEIGHT_SYM, INT_20, NUMBER_SYM);
   }
 
-  static Object lambda33() {
+  static Object space1Properties() {
     return runtime.setAndCoerceProperty$Ex(SPACE1_SYM, HEIGHT_SYM, INT_20, NUMBER_SYM);
   }
 
-  static Object lambda34() {
+  static Object aroReplProperties() {
     runtime.setAndCoerceProperty$Ex(ARO_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(ARO_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(ARO_SYM, PICTURE_SYM, "aro.png", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(ARO_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_SYM);
   }
 
-  static Object lambda35() {
+  static Object aroProperties() {
     runtime.setAndCoerceProperty$Ex(ARO_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(ARO_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(ARO_SYM, PICTURE_SYM, "aro.png", TEXT_SYM);
@@ -1034,15 +1034,15 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(IMAGEN6_SYM, PICTURE_SYM, "aroinfo.png", TEXT_SYM);
   }
 
-  static Object lambda36() {
+  static Object space6ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SPACE6_SYM, HEIGHT_SYM, INT_20, NUMBER_SYM);
   }
 
-  static Object lambda37() {
+  static Object space6Properties() {
     return runtime.setAndCoerceProperty$Ex(SPACE6_SYM, HEIGHT_SYM, INT_20, NUMBER_SYM);
   }
 
-  static Object lambda38() {
+  static Object frutihortReplProperties() {
     // The frutihort list image uses frthot.png. Its detail picture in frutihort$Click is
     // frinfo.png.
     runtime.setAndCoerceProperty$Ex(FRUTIHORT_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
@@ -1051,7 +1051,7 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(FRUTIHORT_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_SYM);
   }
 
-  static Object lambda39() {
+  static Object frutihortProperties() {
     runtime.setAndCoerceProperty$Ex(FRUTIHORT_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(FRUTIHORT_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(FRUTIHORT_SYM, PICTURE_SYM, "frthot.png", TEXT_SYM);
@@ -1069,22 +1069,22 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(IMAGEN6_SYM, PICTURE_SYM, "frinfo.png", TEXT_SYM);
   }
 
-  static Object lambda40() {
+  static Object space4ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SPACE4_SYM, HEIGHT_SYM, INT_20, NUMBER_SYM);
   }
 
-  static Object lambda41() {
+  static Object space4Properties() {
     return runtime.setAndCoerceProperty$Ex(SPACE4_SYM, HEIGHT_SYM, INT_20, NUMBER_SYM);
   }
 
-  static Object lambda42() {
+  static Object fruchReplProperties() {
     runtime.setAndCoerceProperty$Ex(FRUCH_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(FRUCH_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(FRUCH_SYM, PICTURE_SYM, "fruch.png", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(FRUCH_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_SYM);
   }
 
-  static Object lambda43() {
+  static Object fruchProperties() {
     runtime.setAndCoerceProperty$Ex(FRUCH_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(FRUCH_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(FRUCH_SYM, PICTURE_SYM, "fruch.png", TEXT_SYM);
@@ -1101,22 +1101,22 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(IMAGEN6_SYM, PICTURE_SYM, "fruchinfo.png", TEXT_SYM);
   }
 
-  static Object lambda44() {
+  static Object space3ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SPACE3_SYM, HEIGHT_SYM, INT_20, NUMBER_SYM);
   }
 
-  static Object lambda45() {
+  static Object space3Properties() {
     return runtime.setAndCoerceProperty$Ex(SPACE3_SYM, HEIGHT_SYM, INT_20, NUMBER_SYM);
   }
 
-  static Object lambda46() {
+  static Object moaReplProperties() {
     runtime.setAndCoerceProperty$Ex(MOA_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(MOA_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MOA_SYM, PICTURE_SYM, "moapres.png", TEXT_SYM);
     return runtime.setAndCoerceProperty$Ex(MOA_SYM, SCALE_PICTURE_TO_FIT_SYM, Boolean.TRUE, BOOLEAN_SYM);
   }
 
-  static Object lambda47() {
+  static Object moaProperties() {
     runtime.setAndCoerceProperty$Ex(MOA_SYM, CLICKABLE_SYM, Boolean.TRUE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(MOA_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(MOA_SYM, PICTURE_SYM, "moapres.png", TEXT_SYM);
@@ -1133,15 +1133,15 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(IMAGEN6_SYM, PICTURE_SYM, "moainfo.png", TEXT_SYM);
   }
 
-  static Object lambda48() {
+  static Object space5ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SPACE5_SYM, HEIGHT_SYM, INT_20, NUMBER_SYM);
   }
 
-  static Object lambda49() {
+  static Object space5Properties() {
     return runtime.setAndCoerceProperty$Ex(SPACE5_SYM, HEIGHT_SYM, INT_20, NUMBER_SYM);
   }
 
-  static Object lambda50() {
+  static Object disposicionHorizontal2ReplProperties() {
     runtime.setAndCoerceProperty$Ex(DH2_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(DH2_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(DH2_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_DH2, NUMBER_SYM);
@@ -1149,7 +1149,7 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(DH2_SYM, WIDTH_SYM, INT_MINUS_2, NUMBER_SYM);
   }
 
-  static Object lambda51() {
+  static Object disposicionHorizontal2Properties() {
     runtime.setAndCoerceProperty$Ex(DH2_SYM, ALIGN_HORIZONTAL_SYM, INT_3, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(DH2_SYM, ALIGN_VERTICAL_SYM, INT_2, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(DH2_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_DH2, NUMBER_SYM);
@@ -1161,22 +1161,22 @@ public class coop extends Form implements Runnable {
    * Space7 and Space8 set a Width instead of a Height because they sit side by side in the
    * horizontal bar DisposiciónHorizontal2.
    */
-  static Object lambda52() {
+  static Object space7ReplProperties() {
     return runtime.setAndCoerceProperty$Ex(SPACE7_SYM, WIDTH_SYM, INT_15, NUMBER_SYM);
   }
 
-  static Object lambda53() {
+  static Object space7Properties() {
     return runtime.setAndCoerceProperty$Ex(SPACE7_SYM, WIDTH_SYM, INT_15, NUMBER_SYM);
   }
 
-  static Object lambda54() {
+  static Object btnvolReplProperties() {
     runtime.setAndCoerceProperty$Ex(BTNVOL_SYM, BACKGROUND_COLOR_SYM, COLOR_BUTTON_TINT_BTNVOL, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BTNVOL_SYM, FONT_SIZE_SYM, INT_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BTNVOL_SYM, SHAPE_SYM, INT_1, NUMBER_SYM);
     return runtime.setAndCoerceProperty$Ex(BTNVOL_SYM, TEXT_PROP_SYM, "Volver", TEXT_SYM);
   }
 
-  static Object lambda55() {
+  static Object btnvolProperties() {
     runtime.setAndCoerceProperty$Ex(BTNVOL_SYM, BACKGROUND_COLOR_SYM, COLOR_BUTTON_TINT_BTNVOL, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BTNVOL_SYM, FONT_SIZE_SYM, INT_16, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BTNVOL_SYM, SHAPE_SYM, INT_1, NUMBER_SYM);
@@ -1193,16 +1193,16 @@ public class coop extends Form implements Runnable {
     return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_POSITION, "open another screen");
   }
 
-  static Object lambda56() {
+  static Object space8ReplProperties() {
     // Space8 separates btnvol from Botón3 in the bottom bar, using its own fixed width value.
     return runtime.setAndCoerceProperty$Ex(SPACE8_SYM, WIDTH_SYM, INT_MINUS_1030, NUMBER_SYM);
   }
 
-  static Object lambda57() {
+  static Object space8Properties() {
     return runtime.setAndCoerceProperty$Ex(SPACE8_SYM, WIDTH_SYM, INT_MINUS_1030, NUMBER_SYM);
   }
 
-  static Object lambda58() {
+  static Object boton3ReplProperties() {
     // The third disabled image button, placed in the bottom bar after Space8. Like Botón1 and
     // Botón5, it has no handler.
     runtime.setAndCoerceProperty$Ex(BOTON3_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_BOTON3, NUMBER_SYM);
@@ -1212,7 +1212,7 @@ public class coop extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BOTON3_SYM, IMAGE_SYM, "Logo_Punto_Digital.png", TEXT_SYM);
   }
 
-  static Object lambda59() {
+  static Object boton3Properties() {
     runtime.setAndCoerceProperty$Ex(BOTON3_SYM, BACKGROUND_COLOR_SYM, COLOR_WHITE_BOTON3, NUMBER_SYM);
     runtime.setAndCoerceProperty$Ex(BOTON3_SYM, ENABLED_SYM, Boolean.FALSE, BOOLEAN_SYM);
     runtime.setAndCoerceProperty$Ex(BOTON3_SYM, HEIGHT_SYM, INT_MINUS_2, NUMBER_SYM);
@@ -1594,7 +1594,7 @@ public class coop extends Form implements Runnable {
    * Button and $Click give any$Button$Click. Every argument must be a Symbol, or the cast throws
    * ClassCastException.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) {
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
@@ -1620,7 +1620,7 @@ public class coop extends Form implements Runnable {
   /**
    * Always returns Java null.
    */
-  static Object lambda2() {
+  static Object nullValue() {
     return null;
   }
 

@@ -180,7 +180,7 @@ public class CoopTest {
     assertSame(screen.apicom, screen.lookupInFormEnvironment(coop.APICOM_SYM));
     assertSame(Boolean.FALSE, screen.is$Mnbound$Mnin$Mnform$Mnenvironment.apply1(name));
 
-    assertSame(symbol("any$Button$Click"), coop.lambda1symbolAppend$V(new Object[]{symbol("any$"), symbol("Button"), symbol("$Click")}));
+    assertSame(symbol("any$Button$Click"), coop.symbolAppend$V(new Object[]{symbol("any$"), symbol("Button"), symbol("$Click")}));
   }
 
   @Test
