@@ -169,7 +169,7 @@ public class coop extends Form implements Runnable {
    * One-element list holding the text type symbol, passed to callYailPrimitive in btnvol$Click as
    * the type list for its single argument.
    */
-  static final PairWithPosition OPEN_SCREEN_POSITION;
+  static final PairWithPosition OPEN_SCREEN_ARG_TYPES;
   static final FString BUTTON_CLASS_BTNVOL;
   static final IntNum COLOR_BUTTON_TINT_BTNVOL;
   static final SimpleSymbol BTNVOL_SYM;
@@ -1186,11 +1186,11 @@ public class coop extends Form implements Runnable {
   /**
    * Leaves this screen by calling the open-another-screen primitive with the single text argument
    * Screen1. callYailPrimitive takes the argument list, the one-element type list
-   * OPEN_SCREEN_POSITION and a name used when reporting errors.
+   * OPEN_SCREEN_ARG_TYPES and a name used when reporting errors.
    */
   public Object btnvol$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_POSITION, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN_ARG_TYPES, "open another screen");
   }
 
   static Object space8ReplProperties() {
@@ -1786,7 +1786,7 @@ public class coop extends Form implements Runnable {
       BTNVOL_CLICK_SYM = (SimpleSymbol)(new SimpleSymbol("btnvol$Click")).readResolve();
       TEXT_SYM = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       // A one-element list that holds the text type symbol and carries source-position data.
-      OPEN_SCREEN_POSITION = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1575194203172_0.036588244339208154-0/youngandroidproject/../src/io/zaldatec/sampledev/elportaldeoro/coop.yail", 1314894);
+      OPEN_SCREEN_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1575194203172_0.036588244339208154-0/youngandroidproject/../src/io/zaldatec/sampledev/elportaldeoro/coop.yail", 1314894);
       BUTTON_CLASS_BTNVOL = new FString("com.google.appinventor.components.runtime.Button");
       // btnvol and Botón4 build their background values from word arrays with identical contents,
       // so the two buttons always get the same color.
