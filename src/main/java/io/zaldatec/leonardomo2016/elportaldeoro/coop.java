@@ -413,7 +413,7 @@ public class coop extends Form implements Runnable {
     // -global-vars to it.
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_SYM));
     FString globalEnvName = strings.stringAppend((new Object[]{misc.symbol$To$String(FORM_SYM), "-global-vars"}));
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null?(String)null:globalEnvName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null?null:globalEnvName.toString());
     // Cleared here and set again only after this method returns into $define.
     coop.coop = null;
     this.form$Mnname$Mnsymbol = FORM_SYM;
@@ -1328,7 +1328,7 @@ public class coop extends Form implements Runnable {
    */
   public void sendError(Object error) {
     Object message = error;
-    RetValManager.sendError(message == null?(String)null:message.toString());
+    RetValManager.sendError(message == null?null:message.toString());
   }
 
   /**
@@ -1340,7 +1340,7 @@ public class coop extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE_SYM));
-      RuntimeErrorAlert.alert(this, message == null?(String)null:message.toString(), ex instanceof YailRuntimeError?((YailRuntimeError)ex).getErrorType():"Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null?null:message.toString(), ex instanceof YailRuntimeError?((YailRuntimeError)ex).getErrorType():"Runtime Error", "End Application");
     } catch (Throwable t) {
       throw rethrow(t);
     }
@@ -1450,7 +1450,7 @@ public class coop extends Form implements Runnable {
    * one-argument lookup, so an unknown event yields Boolean.FALSE.
    */
   public Object lookupHandler(Object component_name, Object event_name) {
-    String fullEventName = EventDispatcher.makeFullEventName(component_name == null?(String)null:component_name.toString(), event_name == null?(String)null:event_name.toString());
+    String fullEventName = EventDispatcher.makeFullEventName(component_name == null?null:component_name.toString(), event_name == null?null:event_name.toString());
     return this.lookupInFormEnvironment(misc.string$To$Symbol(fullEventName));
   }
 
@@ -1491,9 +1491,9 @@ public class coop extends Form implements Runnable {
         eventPair = (Pair)node;
         event = eventPair.getCar();
         Object componentName = lists.car.apply1(event);
-        String componentNameText = componentName == null?(String)null:componentName.toString();
+        String componentNameText = componentName == null?null:componentName.toString();
         Object eventName = lists.cdr.apply1(event);
-        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null?(String)null:eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameText, eventName == null?null:eventName.toString());
       }
 
       try {
@@ -1652,78 +1652,78 @@ public class coop extends Form implements Runnable {
     this.dispatchGenericEvent = new ModuleMethod(fr, 15, DISPATCH_GENERIC_EVENT_SYM, 16388);
     this.lookup$Mnhandler = new ModuleMethod(fr, 16, LOOKUP_HANDLER_SYM, 8194);
     // Unnamed thunk with selector 17. $define queues it as the value thunk for *the-null-value*.
-    ModuleMethod nullValueMethod = new ModuleMethod(fr, 17, (Object)null, 0);
+    ModuleMethod nullValueMethod = new ModuleMethod(fr, 17, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime8812207493267934057.scm:615");
     nullValueThunk = nullValueMethod;
    this.$define = new ModuleMethod(fr, 18, "$define", 0);
     // The property thunks are unnamed. Each one is referenced only through its static field, which
     // run() passes to addToComponents or addComponentWithinRepl.
-    formPropsThunk = new ModuleMethod(fr, 19, (Object)null, 0);
-    dispinforReplThunk = new ModuleMethod(fr, 20, (Object)null, 0);
-    dispinforThunk = new ModuleMethod(fr, 21, (Object)null, 0);
-    disposicionHorizontal4ReplThunk = new ModuleMethod(fr, 22, (Object)null, 0);
-    disposicionHorizontal4Thunk = new ModuleMethod(fr, 23, (Object)null, 0);
-    boton5ReplThunk = new ModuleMethod(fr, 24, (Object)null, 0);
-    boton5Thunk = new ModuleMethod(fr, 25, (Object)null, 0);
-    verticalScrollArrangement2ReplThunk = new ModuleMethod(fr, 26, (Object)null, 0);
-    verticalScrollArrangement2Thunk = new ModuleMethod(fr, 27, (Object)null, 0);
-    space9ReplThunk = new ModuleMethod(fr, 28, (Object)null, 0);
-    space9Thunk = new ModuleMethod(fr, 29, (Object)null, 0);
-    imagen6ReplThunk = new ModuleMethod(fr, 30, (Object)null, 0);
-    imagen6Thunk = new ModuleMethod(fr, 31, (Object)null, 0);
-    disposicionHorizontal3ReplThunk = new ModuleMethod(fr, 32, (Object)null, 0);
-    disposicionHorizontal3Thunk = new ModuleMethod(fr, 33, (Object)null, 0);
-    boton4ReplThunk = new ModuleMethod(fr, 34, (Object)null, 0);
-    boton4Thunk = new ModuleMethod(fr, 35, (Object)null, 0);
+    formPropsThunk = new ModuleMethod(fr, 19, null, 0);
+    dispinforReplThunk = new ModuleMethod(fr, 20, null, 0);
+    dispinforThunk = new ModuleMethod(fr, 21, null, 0);
+    disposicionHorizontal4ReplThunk = new ModuleMethod(fr, 22, null, 0);
+    disposicionHorizontal4Thunk = new ModuleMethod(fr, 23, null, 0);
+    boton5ReplThunk = new ModuleMethod(fr, 24, null, 0);
+    boton5Thunk = new ModuleMethod(fr, 25, null, 0);
+    verticalScrollArrangement2ReplThunk = new ModuleMethod(fr, 26, null, 0);
+    verticalScrollArrangement2Thunk = new ModuleMethod(fr, 27, null, 0);
+    space9ReplThunk = new ModuleMethod(fr, 28, null, 0);
+    space9Thunk = new ModuleMethod(fr, 29, null, 0);
+    imagen6ReplThunk = new ModuleMethod(fr, 30, null, 0);
+    imagen6Thunk = new ModuleMethod(fr, 31, null, 0);
+    disposicionHorizontal3ReplThunk = new ModuleMethod(fr, 32, null, 0);
+    disposicionHorizontal3Thunk = new ModuleMethod(fr, 33, null, 0);
+    boton4ReplThunk = new ModuleMethod(fr, 34, null, 0);
+    boton4Thunk = new ModuleMethod(fr, 35, null, 0);
     // Handler ModuleMethods are named with the Component$Click symbols, the same keys run() binds
     // them under in the form environment.
     this.Botón4$Click = new ModuleMethod(fr, 36, BOTON4_CLICK_SYM, 0);
-    dispperfilcoopReplThunk = new ModuleMethod(fr, 37, (Object)null, 0);
-    dispperfilcoopThunk = new ModuleMethod(fr, 38, (Object)null, 0);
-    disposicionHorizontal1ReplThunk = new ModuleMethod(fr, 39, (Object)null, 0);
-    disposicionHorizontal1Thunk = new ModuleMethod(fr, 40, (Object)null, 0);
-    boton1ReplThunk = new ModuleMethod(fr, 41, (Object)null, 0);
-    boton1Thunk = new ModuleMethod(fr, 42, (Object)null, 0);
-    verticalScrollArrangement1ReplThunk = new ModuleMethod(fr, 43, (Object)null, 0);
-    verticalScrollArrangement1Thunk = new ModuleMethod(fr, 44, (Object)null, 0);
-    space2ReplThunk = new ModuleMethod(fr, 45, (Object)null, 0);
-    space2Thunk = new ModuleMethod(fr, 46, (Object)null, 0);
-    apicomReplThunk = new ModuleMethod(fr, 47, (Object)null, 0);
-    apicomThunk = new ModuleMethod(fr, 48, (Object)null, 0);
+    dispperfilcoopReplThunk = new ModuleMethod(fr, 37, null, 0);
+    dispperfilcoopThunk = new ModuleMethod(fr, 38, null, 0);
+    disposicionHorizontal1ReplThunk = new ModuleMethod(fr, 39, null, 0);
+    disposicionHorizontal1Thunk = new ModuleMethod(fr, 40, null, 0);
+    boton1ReplThunk = new ModuleMethod(fr, 41, null, 0);
+    boton1Thunk = new ModuleMethod(fr, 42, null, 0);
+    verticalScrollArrangement1ReplThunk = new ModuleMethod(fr, 43, null, 0);
+    verticalScrollArrangement1Thunk = new ModuleMethod(fr, 44, null, 0);
+    space2ReplThunk = new ModuleMethod(fr, 45, null, 0);
+    space2Thunk = new ModuleMethod(fr, 46, null, 0);
+    apicomReplThunk = new ModuleMethod(fr, 47, null, 0);
+    apicomThunk = new ModuleMethod(fr, 48, null, 0);
     this.apicom$Click = new ModuleMethod(fr, 49, APICOM_CLICK_SYM, 0);
-    space1ReplThunk = new ModuleMethod(fr, 50, (Object)null, 0);
-    space1Thunk = new ModuleMethod(fr, 51, (Object)null, 0);
-    aroReplThunk = new ModuleMethod(fr, 52, (Object)null, 0);
-    aroThunk = new ModuleMethod(fr, 53, (Object)null, 0);
+    space1ReplThunk = new ModuleMethod(fr, 50, null, 0);
+    space1Thunk = new ModuleMethod(fr, 51, null, 0);
+    aroReplThunk = new ModuleMethod(fr, 52, null, 0);
+    aroThunk = new ModuleMethod(fr, 53, null, 0);
     this.aro$Click = new ModuleMethod(fr, 54, ARO_CLICK_SYM, 0);
-    space6ReplThunk = new ModuleMethod(fr, 55, (Object)null, 0);
-    space6Thunk = new ModuleMethod(fr, 56, (Object)null, 0);
-    frutihortReplThunk = new ModuleMethod(fr, 57, (Object)null, 0);
-    frutihortThunk = new ModuleMethod(fr, 58, (Object)null, 0);
+    space6ReplThunk = new ModuleMethod(fr, 55, null, 0);
+    space6Thunk = new ModuleMethod(fr, 56, null, 0);
+    frutihortReplThunk = new ModuleMethod(fr, 57, null, 0);
+    frutihortThunk = new ModuleMethod(fr, 58, null, 0);
     this.frutihort$Click = new ModuleMethod(fr, 59, FRUTIHORT_CLICK_SYM, 0);
-    space4ReplThunk = new ModuleMethod(fr, 60, (Object)null, 0);
-    space4Thunk = new ModuleMethod(fr, 61, (Object)null, 0);
-    fruchReplThunk = new ModuleMethod(fr, 62, (Object)null, 0);
-    fruchThunk = new ModuleMethod(fr, 63, (Object)null, 0);
+    space4ReplThunk = new ModuleMethod(fr, 60, null, 0);
+    space4Thunk = new ModuleMethod(fr, 61, null, 0);
+    fruchReplThunk = new ModuleMethod(fr, 62, null, 0);
+    fruchThunk = new ModuleMethod(fr, 63, null, 0);
     this.fruch$Click = new ModuleMethod(fr, 64, FRUCH_CLICK_SYM, 0);
-    space3ReplThunk = new ModuleMethod(fr, 65, (Object)null, 0);
-    space3Thunk = new ModuleMethod(fr, 66, (Object)null, 0);
-    moaReplThunk = new ModuleMethod(fr, 67, (Object)null, 0);
-    moaThunk = new ModuleMethod(fr, 68, (Object)null, 0);
+    space3ReplThunk = new ModuleMethod(fr, 65, null, 0);
+    space3Thunk = new ModuleMethod(fr, 66, null, 0);
+    moaReplThunk = new ModuleMethod(fr, 67, null, 0);
+    moaThunk = new ModuleMethod(fr, 68, null, 0);
     this.moa$Click = new ModuleMethod(fr, 69, MOA_CLICK_SYM, 0);
-    space5ReplThunk = new ModuleMethod(fr, 70, (Object)null, 0);
-    space5Thunk = new ModuleMethod(fr, 71, (Object)null, 0);
-    disposicionHorizontal2ReplThunk = new ModuleMethod(fr, 72, (Object)null, 0);
-    disposicionHorizontal2Thunk = new ModuleMethod(fr, 73, (Object)null, 0);
-    space7ReplThunk = new ModuleMethod(fr, 74, (Object)null, 0);
-    space7Thunk = new ModuleMethod(fr, 75, (Object)null, 0);
-    btnvolReplThunk = new ModuleMethod(fr, 76, (Object)null, 0);
-    btnvolThunk = new ModuleMethod(fr, 77, (Object)null, 0);
+    space5ReplThunk = new ModuleMethod(fr, 70, null, 0);
+    space5Thunk = new ModuleMethod(fr, 71, null, 0);
+    disposicionHorizontal2ReplThunk = new ModuleMethod(fr, 72, null, 0);
+    disposicionHorizontal2Thunk = new ModuleMethod(fr, 73, null, 0);
+    space7ReplThunk = new ModuleMethod(fr, 74, null, 0);
+    space7Thunk = new ModuleMethod(fr, 75, null, 0);
+    btnvolReplThunk = new ModuleMethod(fr, 76, null, 0);
+    btnvolThunk = new ModuleMethod(fr, 77, null, 0);
     this.btnvol$Click = new ModuleMethod(fr, 78, BTNVOL_CLICK_SYM, 0);
-    space8ReplThunk = new ModuleMethod(fr, 79, (Object)null, 0);
-    space8Thunk = new ModuleMethod(fr, 80, (Object)null, 0);
-    boton3ReplThunk = new ModuleMethod(fr, 81, (Object)null, 0);
-    boton3Thunk = new ModuleMethod(fr, 82, (Object)null, 0);
+    space8ReplThunk = new ModuleMethod(fr, 79, null, 0);
+    space8Thunk = new ModuleMethod(fr, 80, null, 0);
+    boton3ReplThunk = new ModuleMethod(fr, 81, null, 0);
+    boton3Thunk = new ModuleMethod(fr, 82, null, 0);
   }
 
   /**
