@@ -1257,17 +1257,7 @@ public class coop extends Form implements Runnable {
    * unbound, so a missing name never causes an exception here.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    Environment env = this.form$Mnenvironment;
-    boolean hasEnvironment = env != null;
-    boolean bound;
-    if(hasEnvironment) {
-      bound = this.form$Mnenvironment.isBound(name);
-    } else {
-      // hasEnvironment is false in this branch, so bound becomes false without touching the null
-      // environment.
-      bound = hasEnvironment;
-    }
-
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
     return bound?this.form$Mnenvironment.get(name):default$Mnvalue;
   }
 
@@ -1327,8 +1317,7 @@ public class coop extends Form implements Runnable {
    * converted to text.
    */
   public void sendError(Object error) {
-    Object message = error;
-    RetValManager.sendError(message == null?null:message.toString());
+    RetValManager.sendError(error == null?null:error.toString());
   }
 
   /**
@@ -1374,12 +1363,10 @@ public class coop extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // When the component is the form, the test is whether eventName equals PermissionNeeded.
-          // For any other component isForm is false, and the false branch of the ternary returns
-          // it. For example, a Button Click that throws PermissionException goes to
-          // PermissionDenied with the permission named in the exception.
-          if(isForm?IsEqual.apply(eventName, "PermissionNeeded"):isForm) {
+          // Only the form's own PermissionNeeded event is reported as an error. Any other event, for
+          // example a Button Click that throws PermissionException, goes to PermissionDenied with
+          // the permission named in the exception.
+          if(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             this.processException(exception);
           } else {
             this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -1414,12 +1401,8 @@ public class coop extends Form implements Runnable {
    */
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    // Template for the handler symbol, with slots 1 and 3 filled below. For a Button and Click the
-    // pieces join into any$Button$Click.
-    Object[] nameParts = new Object[]{"any$", null, "$", null};
-    nameParts[1] = this.getSimpleName(componentObject);
-    nameParts[3] = eventName;
-    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    // For a Button and Click the pieces join into any$Button$Click.
+    SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
     Object handler = this.lookupInFormEnvironment(handlerSymbol);
     // lookupInFormEnvironment returns Boolean.FALSE for an unbound symbol, so this skips the call
     // when no generic handler exists for this class and event. run() binds none.
@@ -1431,8 +1414,7 @@ public class coop extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled?Boolean.TRUE:Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
-        if(isForm?IsEqual.apply(eventName, "PermissionNeeded"):isForm) {
+        if(this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           this.processException(exception);
         } else {
           this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
